@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/** Stand-in for DCloud's Weixin payment callback base. */
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
